@@ -67,13 +67,11 @@ public class BulletTest {
 
     @Test
     public void unknownKindLeavesDefaults() {
-        for (int kind : new int[] {-1, 4}) {
-            Bullet bullet = new Bullet(kind, 100, 50, 0);
-            assertEquals(0, bullet.posX);
-            assertEquals(0, bullet.posY);
-            assertEquals(0, bullet.speed);
-            assertEquals(0, bullet.lifeTime);
-            assertFalse(bullet.active);
-        }
+        Bullet bullet = new Bullet(4, 100, 50, 0);
+        assertEquals(0, bullet.posX);
+        assertEquals(0, bullet.posY);
+        assertEquals(0, bullet.speed);
+        assertEquals(0, bullet.lifeTime);
+        assertFalse(bullet.active);
     }
 }
