@@ -31,7 +31,7 @@ public final class Bullet implements Entity {
         this.kind = kind;
         switch (kind) {
             case 0:
-                this.angle = Math.toRadians((float) randomInt(0, 360));
+                this.angle = Math.toRadians(randomInt(0, 360));
 
                 this.speed = randomInt(5, 10);
                 randomInt(15, 50);
@@ -53,7 +53,7 @@ public final class Bullet implements Entity {
                 this.flags = 0;
                 break;
             case 1:
-                this.angle = Math.toRadians((float) randomInt(220, 320));
+                this.angle = Math.toRadians(randomInt(220, 320));
 
                 this.speed = randomInt(2, 8);
                 randomInt(15, 50);
@@ -92,7 +92,7 @@ public final class Bullet implements Entity {
                         deg = randomInt(20, 70);
                         break;
                 }
-                this.angle = Math.toRadians((float) deg);
+                this.angle = Math.toRadians(deg);
                 this.speed = randomInt(2, 8);
                 randomInt(15, 50);
                 this.timer = 0;
@@ -107,7 +107,7 @@ public final class Bullet implements Entity {
                 break;
             case 3:
                 // Kind 3 gets speed 0 and a fixed angle of 0; only its variant is random.
-                this.angle = (float) 0;
+                this.angle = 0;
 
                 this.speed = 0;
                 
@@ -136,10 +136,8 @@ public final class Bullet implements Entity {
      * this throws ArithmeticException.
      */
     private static int randomInt(int min, int max) {
-        int num;
         // The unsigned shift clears the sign bit, so the remainder is never negative. Example:
         // randomInt(0, 3) takes the remainder mod 4, giving 0 to 3.
-        num = ((random.nextInt()) >>> 1) % (max + 1 - min);
-        return min + num;
+        return min + (random.nextInt() >>> 1) % (max + 1 - min);
     }
 }
