@@ -20,7 +20,7 @@ public class Example {
         }
         System.out.println("CUMULATIVE_CHANCES[0]: "
                 + Arrays.toString(GameTables.CUMULATIVE_CHANCES[0]));
-        System.out.println("Menu: " + String.join(", ", TextResources.textTableD));
+        System.out.println("Menu: " + String.join(", ", TextResources.menuLabels));
         for (int i : new int[] {1, 0, 19}) {
             String path = AssetPaths.paths[i];
             try (InputStream in = AssetPaths.class.getResourceAsStream(path)) {

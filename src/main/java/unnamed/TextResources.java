@@ -2,15 +2,15 @@ package unnamed;
 
 public interface TextResources
 {
-	public static final String[] textTableA = initTextTableA();
+	public static final String[] itemNames = initItemNames();
 
-	public static final String[] textTableB = initTextTableB();
+	public static final String[] aboutTexts = initAboutTexts();
 
 	/**
 	 * Sentences are broken into short pieces, even mid-phrase, so editing text means re-splitting
 	 * by hand. Empty strings separate the sections with <...> headings.
 	 */
-	public static final String[] textTableC = new String[]{
+	public static final String[] helpTexts = new String[]{
 			"<游戏简介>","一年一度的捕鸟",
 			"大赛正式开始！","赶快拿起你的武",
 			"器，丢向这群愤","怒的小鸟吧！","",
@@ -30,26 +30,26 @@ public interface TextResources
 	/**
 	 * Entries are reached by position only, so reordering changes which label appears where.
 	 */
-	public static final String[] textTableD = new String[]{
+	public static final String[] menuLabels = new String[]{
 			"开始游戏","继续游戏","无限模式",
 			"更多游戏","设置","帮助","关于",
 			"退出游戏",
 	};
 
-	public static final String[] textTableE = initTextTableE();
+	public static final String[] achievementTexts = initAchievementTexts();
 
 	/**
 	 * Entry 0 is the opening story plus the first goal. After it, score goals and catch-count
 	 * goals alternate. value1 stays as literal text in these strings.
 	 */
-	public static final String[] textTableF = new String[]{
+	public static final String[] levelTaskTexts = new String[]{
 			"一年一度的捕鸟大赛正式开始！这是一场非比寻常的赛事，参赛者要使用弹弓捕捉各种飞在天空的鸟群。让我们拭目以待，你是否能应付这群愤怒的小鸟，获得这次的冠军！获得value1分即可完成本关任务，加油吧！","获得value1分即可完成本关任务，加油吧！","捕捉value1只燕子即可完成本关任务，不要贪多哦！","获得value1分即可完成本关任务，加油吧！","捕捉value1只野鸭即可完成本关任务，不要贪多哦！","获得value1分即可完成本关任务，加油吧！","捕捉value1只鹦鹉即可完成本关任务，不要贪多哦！","获得value1分即可完成本关任务，加油吧！","捕捉value1只火烈鸟即可完成本关任务，不要贪多哦！","获得value1分即可完成本关任务，加油吧！","捕捉value1只猫头鹰即可完成本关任务，不要贪多哦！","获得value1分即可完成本关任务，加油吧！","捕捉value1只鹈鹕即可完成本关任务，不要贪多哦！","获得value1分即可完成本关任务，加油吧！","捕捉value1只丹顶鹤即可完成本关任务，不要贪多哦！","获得value1分即可完成本关任务，加油吧！","捕捉value1只秃鹫即可完成本关任务，不要贪多哦！","获得value1分即可完成本关任务，加油吧！","捕捉value1只凤凰即可完成本关任务，不要贪多哦！","获得value1分即可完成本关任务，加油吧！","捕捉value1个超人即可完成本关任务，不要贪多哦！","获得value1分即可完成本关任务，加油吧！",
 	};
 
 	/**
 	 * Prices and amounts appear only as literal text in these descriptions.
 	 */
-	public static final String[] textTableG = new String[]{
+	public static final String[] shopItemTexts = new String[]{
 			"消费100金币进行抽奖。","捕鸟金币翻倍。价格5000金币。","震晕所有鸟。每组10个500金币。","秒杀所有鸟。每组10个3000金币。",
 	};
 
@@ -75,7 +75,7 @@ public interface TextResources
 		return true;
 	}
 
-	static String[] initTextTableA()
+	static String[] initItemNames()
 	{
 		// Unused text
 		String[] systemFont =
@@ -90,7 +90,7 @@ public interface TextResources
 		return texts;
 	}
 
-	static String[] initTextTableB()
+	static String[] initAboutTexts()
 	{
 		// Unused texts
 		String[] freeTrial =
@@ -105,7 +105,7 @@ public interface TextResources
 		{
 			"任务1。",
 		};
-		// Same layout as textTableC: each <...> heading is followed by its value, split across
+		// Same layout as helpTexts: each <...> heading is followed by its value, split across
 		// several elements.
 		String[] texts =
 		{
@@ -118,7 +118,7 @@ public interface TextResources
 		return texts;
 	}
 
-	static String[] initTextTableE()
+	static String[] initAchievementTexts()
 	{
 		// Unused text
 		String[] intro =

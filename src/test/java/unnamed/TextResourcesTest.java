@@ -10,9 +10,9 @@ public class TextResourcesTest {
 
     @Test
     public void textsReadBackAsChinese() {
-        assertEquals("\u5f00\u59cb\u6e38\u620f", TextResources.textTableD[0]);
+        assertEquals("\u5f00\u59cb\u6e38\u620f", TextResources.menuLabels[0]);
         assertArrayEquals(new String[] {"\u706b\u7bad\u70ae", "\u6655\u9524"},
-                TextResources.textTableA);
+                TextResources.itemNames);
         assertTrue(TextResources.ready);
     }
 }
