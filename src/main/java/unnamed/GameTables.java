@@ -96,11 +96,11 @@ public interface GameTables {
      * Eleven entries, the same count as the slots in a CUMULATIVE_CHANCES row.
      */
     byte[] STEP_VALUES = {
-        0x01, 0x02, 0x04, 0x06, 0x08,
-        0x0A, 0x14, 0x1E, 0x28, 0x32, 0x64
+        1, 2, 4, 6, 8,
+        10, 20, 30, 40, 50, 100
     };
 
-    byte[] STEP_SIZES = { 0x01, 0x03, 0x05, 0x07, 0x0A };
+    byte[] STEP_SIZES = { 1, 3, 5, 7, 10 };
 
     // Each row holds rising cumulative percentages ending at 100.
     byte[][] CUMULATIVE_CHANCES = {
@@ -129,14 +129,14 @@ public interface GameTables {
     };
 
     /**
-     * Same eleven values as row 11 of CUMULATIVE_CHANCES, ending at 0x64, which is 100.
+     * Same eleven values as row 11 of CUMULATIVE_CHANCES, ending at 100.
      * Differences between neighbours give each slot's share, so the first slot gets 15 and the
      * second 12. A repeated value, such as the second 45 in row 0 of CUMULATIVE_CHANCES, gives
      * that slot no share.
      */
     byte[] CUMULATIVE_LEVEL = {
-        0x0F, 0x1B, 0x27, 0x33, 0x3E, 0x49,
-        0x53, 0x5B, 0x61, 0x63, 0x64
+        15, 27, 39, 51, 62, 73,
+        83, 91, 97, 99, 100
     };
 
     // -1 marks a slot without an entry.
